@@ -1,0 +1,7 @@
+// Stand-in for the game window, 427 x 240 GUI-scaled.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+    public int m_85445_() { return 427; }
+    public int m_85446_() { return 240; }
+}
