@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.eventbus.api.EventBus;
 
@@ -34,6 +35,7 @@ public class Main {
                 case "press" -> { int key = in.next().toUpperCase().charAt(0); for (KeyMapping k : keys.mappings) if (k.key == key) k.clicks++; }
                 case "frames" -> { for (int n = in.nextInt(); n > 0; n--) EVENT_BUS.post(new RenderGuiOverlayEvent.Post()); }
             }
+            EVENT_BUS.post(new TickEvent.ClientTickEvent());
             System.out.println("holding slot " + inventory.f_35977_ + " " + player.m_21205_() + " " + inventory.f_35974_);
         }
     }

@@ -6,6 +6,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -29,6 +30,14 @@ public class HudOverlay {
 
         message = Component.m_237113_("SmartSwap ").m_7220_(status);
         timer = TOTAL;
+    }
+
+    @SubscribeEvent
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
+        while (Keybinds.TOGGLE_SWAP.m_90859_()) {
+            MelonSwap.enabled = !MelonSwap.enabled;
+            showMessage(MelonSwap.enabled);
+        }
     }
 
     @SubscribeEvent
