@@ -1,4 +1,4 @@
-// Stand-in for the game window, 427 x 240 GUI-scaled.
+// Stand-in for the game window.
 package com.mojang.blaze3d.platform;
 
 public class Window {

@@ -1,11 +1,10 @@
-// Stand-in for the game's start: loads the mod as Forge does, then plays from standard input.
+// Stand-in for the game's start: loads the mod, then plays from standard input.
 package net.minecraft.client.main;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 import com.lorvidor.toolswap.*;
 import java.util.Scanner;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -32,8 +31,8 @@ public class Main {
                 case "creative" -> player.creative = true;
                 case "mine" -> EVENT_BUS.post(new PlayerEvent.BreakSpeed(player, new BlockState(in.next())));
                 case "attack" -> EVENT_BUS.post(new AttackEntityEvent(player));
-                case "press" -> { int key = in.next().toUpperCase().charAt(0); for (KeyMapping k : keys.mappings) if (k.key == key) k.clicks++; }
-                case "frames" -> { for (int n = in.nextInt(); n > 0; n--) EVENT_BUS.post(new RenderGuiOverlayEvent.Post()); }
+                case "press" -> { int key = in.next().toUpperCase().charAt(0); for (var k : keys.mappings) if (k.key == key) k.clicks++; }
+                case "frames" -> { for (int n = in.nextInt() * 3; n > 0; n--) EVENT_BUS.post(n % 3 != 1 ? new RenderGuiOverlayEvent.Post() : new RenderGuiEvent.Post()); }
             }
             EVENT_BUS.post(new TickEvent.ClientTickEvent());
             System.out.println("holding slot " + inventory.f_35977_ + " " + player.m_21205_() + " " + inventory.f_35974_);

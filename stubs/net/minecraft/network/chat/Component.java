@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat text, colours shown as <RED>text</RED>.
+// Stand-in for Minecraft's chat text.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

@@ -1,9 +1,6 @@
-// Stand-in for Forge's HUD render event.
+// Stand-in for Forge's HUD overlay render event.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.gui.GuiGraphics;
-
-public class RenderGuiOverlayEvent {
-    public GuiGraphics getGuiGraphics() { return new GuiGraphics(); }
+public class RenderGuiOverlayEvent extends RenderGuiEvent {
     public static class Post extends RenderGuiOverlayEvent {}
 }

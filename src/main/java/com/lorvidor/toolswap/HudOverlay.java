@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -41,7 +41,7 @@ public class HudOverlay {
     }
 
     @SubscribeEvent
-    public static void onRenderOverlay(RenderGuiOverlayEvent.Post event) {
+    public static void onRenderOverlay(RenderGuiEvent.Post event) {
 
         if (timer <= 0) return;
 
@@ -65,7 +65,7 @@ public class HudOverlay {
 
         alpha = Math.max(0f, Math.min(1f, alpha));
 
-        int argb = ((int)(alpha * 255) << 24) | 0xFFFFFF;
+        int argb = (Math.max(4, (int)(alpha * 255)) << 24) | 0xFFFFFF;
 
         g.m_280653_(mc.f_91062_, message, w / 2, h - 70, argb);
 
