@@ -55,8 +55,7 @@ public class HudOverlay {
 
         // timer counts down: fade in, hold, then fade out
         if (timer > TOTAL - FADE_IN) {
-            int t = TOTAL - timer;
-            alpha = t / (float) FADE_IN;
+            alpha = (TOTAL - timer) / (float) FADE_IN;
         } else if (timer > FADE_OUT) {
             alpha = 1.0f;
         } else {
