@@ -10,7 +10,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "melonswap", value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = MelonSwap.MODID, value = Dist.CLIENT)
 public class HudOverlay {
 
     private static int timer = 0;
